@@ -1,0 +1,92 @@
+package io.calneno.repository.h2;
+
+import io.calneno.core.contexts.CalnenoConfig;
+import io.calneno.core.events.CrudEvent;
+import io.calneno.core.models.dashboards.Dashboard;
+import io.calneno.core.repositories.QueryBuilderInterface;
+import io.calneno.jdbc.repository.AbstractJdbcRepository;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.context.event.ApplicationEventPublisher;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $H2DashboardRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.repository.h2.H2RepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.calneno.repository.h2.H2RepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.repository.h2.H2RepositoryEnabled"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static Map $TYPE_ARGUMENTS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    public BeanDefinition load() {
+        return new $H2DashboardRepository$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+        H2DashboardRepository instance = new H2DashboardRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("dashboards")), (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
+        this.inject(resolutionContext, context, instance);
+        return instance;
+    }
+
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        H2DashboardRepository beanInstance = (H2DashboardRepository)bean;
+        super.setFieldWithReflection(resolutionContext, context, 0, beanInstance, super.getBeanForField(resolutionContext, context, 0, null));
+        return beanInstance;
+    }
+
+    protected $H2DashboardRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $H2DashboardRepository$Definition() {
+        this(H2DashboardRepository.class, $CONSTRUCTOR);
+    }
+
+    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(H2RepositoryEnabled.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.repository.h2.H2RepositoryEnabled");
+        }
+    }
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2DashboardRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "dashboards")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "dashboards")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(Dashboard.class, "T")}), Argument.of(ApplicationEventPublisher.class, "eventPublisher", (AnnotationMetadata)null, new Argument[]{Argument.of(CrudEvent.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.of(Dashboard.class, "T")})}), Argument.of(List.class, "queryBuilders", (AnnotationMetadata)null, new Argument[]{Argument.of(QueryBuilderInterface.class, "E", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Enum.class, "F", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Enum.class, "E", (AnnotationMetadata)null, new Argument[]{Argument.of(Object.class, "E")})})})})}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(CalnenoConfig.class, "calnenoConfig", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null))};
+            $TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.DashboardRepositoryInterface", new Argument[0], "io.calneno.jdbc.repository.AbstractJdbcCrudRepository", new Argument[]{Argument.of(Dashboard.class, "T")}, "io.calneno.jdbc.repository.AbstractJdbcDashboardRepository", new Argument[0], "io.calneno.jdbc.repository.AbstractJdbcRepository", new Argument[0], "io.calneno.repository.h2.H2DashboardRepository", new Argument[0]);
+        } catch (Throwable e) {
+            // kept and handed to the bean definition instead of failing class loading
+            $FAILURE = e;
+            $INJECTION_FIELDS = null;
+            $TYPE_ARGUMENTS = null;
+        }
+
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", (AnnotationMetadata)null, MatchesPropertyCondition.Condition.PATTERN)};
+        $POST_CONDITIONS = new Condition[0];
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    }
+}
