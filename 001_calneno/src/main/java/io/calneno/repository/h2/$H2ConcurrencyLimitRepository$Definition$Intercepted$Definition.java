@@ -5,16 +5,16 @@ import io.calneno.core.runners.ConcurrencyLimit;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -51,9 +51,9 @@ public class $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition ext
       );
       
       private static Throwable $FAILURE;
-      private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+      private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
       
-      private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       
       private static final Condition[] $PRE_CONDITIONS;
       private static final Condition[] $POST_CONDITIONS;
@@ -78,14 +78,14 @@ public class $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition ext
 
   static  {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($H2ConcurrencyLimitRepository$Definition$Intercepted.class, "<init>", new Argument[]{    Argument.of(H2Repository.class,"jdbcRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "concurrencylimit")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Named", Map.of("value", "concurrencylimit")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),new Argument[] {    Argument.of(ConcurrencyLimit.class, "T")}),    Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),    Argument.of(BeanContext.class,"$beanContext"),    Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),    Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {    validatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[] { validatedClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {    validatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[] { validatedClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[] {    Argument.of(BeanRegistration.class, "E", null,new Argument[] {Argument.of(Interceptor.class, "T")})}),    Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($H2ConcurrencyLimitRepository$Definition$Intercepted.class, "<init>", new Argument[]{    Argument.of(H2Repository.class,"jdbcRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "concurrencylimit")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Named", Map.of("value", "concurrencylimit")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false),new Argument[] {    Argument.of(ConcurrencyLimit.class, "T")}),    Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),    Argument.of(BeanContext.class,"$beanContext"),    Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),    Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {    validatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[] { validatedClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("interceptorType", new AnnotationClassValue[] {    validatingInterceptorClass()},"kind", "AROUND","value", new AnnotationClassValue[] { validatedClass()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false),new Argument[] {    Argument.of(BeanRegistration.class, "E", null,new Argument[] {Argument.of(Interceptor.class, "T")})}),    Argument.of(InterceptorRegistry.class,"$interceptorRegistry")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false));
     } catch (Throwable e) {
       $FAILURE = e;
     }
   }
 
   static  {
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER" , null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory" , null, MatchesPropertyCondition$Condition.PATTERN)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER" , null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory" , null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationType(repositoryBeanClass());
     DefaultAnnotationMetadata.registerAnnotationType(h2RepositoryEnabledClass());
@@ -110,8 +110,8 @@ public class $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition ext
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference $constructor = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
-    $H2ConcurrencyLimitRepository$Definition$Intercepted $instance = new $H2ConcurrencyLimitRepository$Definition$Intercepted(super.<H2Repository>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.<H2Repository>byName("concurrencylimit")),    $beanResolutionContext,    $beanContext,    super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),    super.<List>getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, $constructor.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding($constructor.arguments[4].getAnnotationMetadata())),    super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
+    AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+    $H2ConcurrencyLimitRepository$Definition$Intercepted $instance = new $H2ConcurrencyLimitRepository$Definition$Intercepted((H2Repository) super.<H2Repository>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.<H2Repository>byName("concurrencylimit")),    $beanResolutionContext,    $beanContext,    (Qualifier) super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),    (List) super.<List>getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, $constructor.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding($constructor.arguments[4].getAnnotationMetadata())),    (InterceptorRegistry) super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
     this.inject($beanResolutionContext, $beanContext, $instance);
     return $instance;
   }

@@ -45,7 +45,7 @@ class $H2ConcurrencyLimitRepository$Definition$Intercepted extends H2Concurrency
     $H2ConcurrencyLimitRepository$Definition$Exec $exec = new $H2ConcurrencyLimitRepository$Definition$Exec(true);
     this.proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0)};
     this.interceptors = new Interceptor[][] {
-      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], interceptors)
+      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) interceptors)
     };
   }
 }

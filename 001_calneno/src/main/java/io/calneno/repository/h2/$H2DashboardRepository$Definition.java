@@ -85,7 +85,7 @@ public class $H2DashboardRepository$Definition extends AbstractInitializableBean
         }
 
         $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", (AnnotationMetadata)null, MatchesPropertyCondition.Condition.PATTERN)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", (String)null, MatchesPropertyCondition.Condition.PATTERN)};
         $POST_CONDITIONS = new Condition[0];
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     }

@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2ExecutionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2ExecutionRepository> {
+public class $H2ExecutionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.calneno.core.repositories.RepositoryBean",

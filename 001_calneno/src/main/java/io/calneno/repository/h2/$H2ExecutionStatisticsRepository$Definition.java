@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2ExecutionStatisticsRepository> {
+public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.calneno.core.repositories.RepositoryBean",

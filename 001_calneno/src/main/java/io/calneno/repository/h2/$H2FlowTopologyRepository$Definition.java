@@ -4,16 +4,16 @@ import io.calneno.core.contexts.configuration.SystemFlowsConfiguration;
 import io.calneno.core.models.topologies.FlowTopology;
 import io.calneno.core.repositories.RepositoryBean;
 import io.calneno.jdbc.repository.AbstractJdbcRepository;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -31,16 +31,16 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2FlowTopologyRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2FlowTopologyRepository> {
+public class $H2FlowTopologyRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.repositories.RepositoryBean",Map.of(),"io.calneno.repository.h2.H2RepositoryEnabled",Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("notEquals", "WORKER", "property", "calneno.server-type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("pattern", "h2|memory", "property", "calneno.repository.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("notEquals", "WORKER", "property", "calneno.server-type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("pattern", "h2|memory", "property", "calneno.repository.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.calneno.core.repositories.RepositoryBean",Map.of(),"io.calneno.repository.h2.H2RepositoryEnabled",Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation",List.of("io.calneno.repository.h2.H2RepositoryEnabled"),"io.micronaut.context.annotation.Requirements",List.of("io.calneno.core.repositories.RepositoryBean","io.calneno.repository.h2.H2RepositoryEnabled"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton",List.of("io.calneno.core.repositories.RepositoryBean")),false,false);
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -48,10 +48,10 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
 
   static {
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      constructor = (AbstractInitializableBeanDefinition$MethodOrFieldReference)new AbstractInitializableBeanDefinition$MethodReference(H2FlowTopologyRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowTopology.class,"T")})},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(AbstractJdbcRepository.class,Argument.of(SystemFlowsConfiguration.class,"systemFlowsConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
+      constructor = (AbstractInitializableBeanDefinition.MethodOrFieldReference)new AbstractInitializableBeanDefinition.MethodReference(H2FlowTopologyRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowTopology.class,"T")})},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class,Argument.of(SystemFlowsConfiguration.class,"systemFlowsConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
       failure = null;
     } catch(Throwable e) {
       failure = e;
@@ -60,7 +60,7 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
     }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type","WORKER",null,MatchesPropertyCondition$Condition.NOT_EQUALS),new MatchesPropertyCondition("calneno.repository.type","h2|memory",null,MatchesPropertyCondition$Condition.PATTERN)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type","WORKER",null,MatchesPropertyCondition.Condition.NOT_EQUALS),new MatchesPropertyCondition("calneno.repository.type","h2|memory",null,MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
@@ -77,7 +77,7 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
   )
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2FlowTopologyRepository instance = new H2FlowTopologyRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("flowtopologies")));
     inject(resolutionContext,context,instance);
     return instance;
@@ -92,7 +92,7 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
   }
 
   protected $H2FlowTopologyRepository$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,$INJECTION_FIELDS,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2LogRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2LogRepository> {
+public class $H2LogRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
          "io.calneno.repository.h2.H2RepositoryEnabled", Map.of(),

@@ -1,16 +1,16 @@
 package io.calneno.repository.h2;
 
 import io.calneno.core.repositories.RepositoryBean;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2McpServerRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2McpServerRepository> {
+public class $H2McpServerRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.calneno.core.repositories.RepositoryBean"
@@ -156,13 +156,13 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of(
       "jakarta.inject.Singleton" 
     ),
@@ -182,7 +182,7 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.calneno.repository.h2.H2McpServerRepository.class, "<init>", new Argument[]{Argument.of(io.calneno.repository.h2.H2Repository.class, "repository", new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calneno.repository.h2.H2McpServerRepository.class, "<init>", new Argument[]{Argument.of(io.calneno.repository.h2.H2Repository.class, "repository", new DefaultAnnotationMetadata(
           Map.of(
             "jakarta.inject.Named"
                 , Map.of(
@@ -228,7 +228,7 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
           false,
           false
         ));
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(io.calneno.core.contexts.configuration.SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(io.calneno.core.contexts.configuration.SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
           Map.of(
             "jakarta.inject.Inject"
                 , Map.of() 
@@ -269,14 +269,14 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
         "calneno.server-type",
         "WORKER",
         null,
-        MatchesPropertyCondition$Condition.NOT_EQUALS
+        MatchesPropertyCondition.Condition.NOT_EQUALS
       )
       ,
       new MatchesPropertyCondition(
         "calneno.repository.type",
         "h2|memory",
         null,
-        MatchesPropertyCondition$Condition.PATTERN
+        MatchesPropertyCondition.Condition.PATTERN
       )
     };
     $POST_CONDITIONS = new Condition[]{};
@@ -292,7 +292,7 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2McpServerRepository instance = new H2McpServerRepository((io.calneno.repository.h2.H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("mcp")), (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (io.calneno.core.queues.BroadcastQueueInterface) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     inject(resolutionContext, context, instance);
     return instance;
@@ -306,7 +306,7 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
     return beanInstance;
   }
 
-  protected $H2McpServerRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $H2McpServerRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       beanType, 
       constructor,

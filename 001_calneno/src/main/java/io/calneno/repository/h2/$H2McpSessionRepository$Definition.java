@@ -1,16 +1,16 @@
 package io.calneno.repository.h2;
 
 import io.calneno.core.repositories.RepositoryBean;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2McpSessionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2McpSessionRepository> {
+public class $H2McpSessionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.calneno.core.repositories.RepositoryBean"
@@ -155,13 +155,13 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of(
       "jakarta.inject.Singleton" 
     ),
@@ -181,7 +181,7 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(io.calneno.repository.h2.H2McpSessionRepository.class, "<init>", new Argument[]{Argument.of(io.calneno.repository.h2.H2Repository.class, "repository", new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(io.calneno.repository.h2.H2McpSessionRepository.class, "<init>", new Argument[]{Argument.of(io.calneno.repository.h2.H2Repository.class, "repository", new DefaultAnnotationMetadata(
           Map.of(
             "jakarta.inject.Named"
                 , Map.of(
@@ -227,7 +227,7 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
           false,
           false
         ));
-      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] {new AbstractInitializableBeanDefinition$FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(io.calneno.core.contexts.configuration.SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(io.calneno.core.contexts.configuration.SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
           Map.of(
             "jakarta.inject.Inject"
                 , Map.of() 
@@ -268,14 +268,14 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
         "calneno.server-type",
         "WORKER",
         null,
-        MatchesPropertyCondition$Condition.NOT_EQUALS
+        MatchesPropertyCondition.Condition.NOT_EQUALS
       )
       ,
       new MatchesPropertyCondition(
         "calneno.repository.type",
         "h2|memory",
         null,
-        MatchesPropertyCondition$Condition.PATTERN
+        MatchesPropertyCondition.Condition.PATTERN
       )
     };
     $POST_CONDITIONS = new Condition[]{};
@@ -291,7 +291,7 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2McpSessionRepository instance = new H2McpSessionRepository((io.calneno.repository.h2.H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("mcpsession")));
     inject(resolutionContext, context, instance);
     return instance;
@@ -305,7 +305,7 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
     return beanInstance;
   }
 
-  protected $H2McpSessionRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $H2McpSessionRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       beanType, 
       constructor,

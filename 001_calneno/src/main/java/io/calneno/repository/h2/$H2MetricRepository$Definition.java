@@ -5,17 +5,17 @@ import io.calneno.core.models.executions.MetricEntry;
 import io.calneno.core.repositories.RepositoryBean;
 import io.calneno.jdbc.repository.AbstractJdbcRepository;
 import io.calneno.jdbc.services.JdbcFilterService;
-import io.calneno.plugin.core.dashboard.data.IMetrics$Fields;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.calneno.plugin.core.dashboard.data.IMetrics;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -33,13 +33,13 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2MetricRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2MetricRepository> {
+public class $H2MetricRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
@@ -48,7 +48,7 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2MetricRepository instance = new H2MetricRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("metrics")), (JdbcFilterService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       this.inject(resolutionContext, context, instance);
       return instance;
@@ -60,7 +60,7 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
       return beanInstance;
    }
 
-   protected $H2MetricRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $H2MetricRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -91,9 +91,9 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
       Throwable failure = null;
 
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(H2MetricRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(MetricEntry.class, "T")}), Argument.of(JdbcFilterService.class, "filterService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
-         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
-         $TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.MetricRepositoryInterface", new Argument[0], "io.calneno.core.repositories.QueryBuilderInterface", new Argument[]{Argument.of(IMetrics$Fields.class, "F")}, "io.calneno.core.runners.IndexingRepository", new Argument[]{Argument.of(MetricEntry.class, "T")}, "io.calneno.jdbc.repository.AbstractJdbcCrudRepository", new Argument[]{Argument.of(MetricEntry.class, "T")}, "io.calneno.jdbc.repository.AbstractJdbcMetricRepository", new Argument[0], "io.calneno.jdbc.repository.AbstractJdbcRepository", new Argument[0], "io.calneno.repository.h2.H2MetricRepository", new Argument[0]);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2MetricRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(MetricEntry.class, "T")}), Argument.of(JdbcFilterService.class, "filterService")}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+         $TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.MetricRepositoryInterface", new Argument[0], "io.calneno.core.repositories.QueryBuilderInterface", new Argument[]{Argument.of(IMetrics.Fields.class, "F")}, "io.calneno.core.runners.IndexingRepository", new Argument[]{Argument.of(MetricEntry.class, "T")}, "io.calneno.jdbc.repository.AbstractJdbcCrudRepository", new Argument[]{Argument.of(MetricEntry.class, "T")}, "io.calneno.jdbc.repository.AbstractJdbcMetricRepository", new Argument[0], "io.calneno.jdbc.repository.AbstractJdbcRepository", new Argument[0], "io.calneno.repository.h2.H2MetricRepository", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
          $INJECTION_FIELDS = null;
@@ -101,8 +101,8 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
       }
 
       $FAILURE = failure;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition$Condition.PATTERN)};
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());

@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2Repository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2Repository<Object>> implements ParametrizedInstantiatableBeanDefinition {
+public class $H2Repository$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

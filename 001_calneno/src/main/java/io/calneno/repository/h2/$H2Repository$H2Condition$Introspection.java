@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -44,6 +45,10 @@ public final class $H2Repository$H2Condition$Introspection extends AbstractIniti
 
     public boolean hasBuilder() {
         return false;
+    }
+
+    protected Method getTargetMethodByIndex(int index) {
+        throw unknownDispatchAtIndexException(index);
     }
 
     private static final AnnotationClassValue loadConstraintClassValue() {

@@ -26,7 +26,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2WorkerJobRunningRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2WorkerJobRunningRepository> {
+public class $H2WorkerJobRunningRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

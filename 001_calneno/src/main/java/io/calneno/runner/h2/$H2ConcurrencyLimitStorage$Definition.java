@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2ConcurrencyLimitStorage$Definition extends AbstractInitializableBeanDefinitionAndReference<H2ConcurrencyLimitStorage> {
+public class $H2ConcurrencyLimitStorage$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -29,7 +29,7 @@ import java.util.Optional;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $H2MultipleConditionStorage$Definition extends AbstractInitializableBeanDefinitionAndReference<H2MultipleConditionStorage> {
+public class $H2MultipleConditionStorage$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
     * The annotation metadata of the bean definition.
     */

@@ -29,7 +29,7 @@ import java.util.Optional;
 */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 @SuppressWarnings("all")
-public class $H2QueueFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<H2QueueFactory> {
+public class $H2QueueFactory$Definition extends AbstractInitializableBeanDefinitionAndReference {
     /**
     * The annotation metadata of the bean definition.
     */

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2QueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<Execution>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$Execution0$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
     public BeanDefinition load() {
         return new $H2QueueFactory$Execution0$Definition();
     }

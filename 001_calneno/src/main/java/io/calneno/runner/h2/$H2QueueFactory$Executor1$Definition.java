@@ -37,7 +37,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$Executor1$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<Executor>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$Executor1$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
     new DefaultAnnotationMetadata(
       Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),

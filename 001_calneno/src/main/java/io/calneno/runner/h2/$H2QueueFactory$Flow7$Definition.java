@@ -51,7 +51,7 @@ public class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanD
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)(BeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      JdbcQueueDependencies arg0 = (JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null);
+      JdbcQueueDependencies arg0 = (JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       return factoryBean.flow(arg0);
    }
 
@@ -62,7 +62,7 @@ public class $H2QueueFactory$Flow7$Definition extends AbstractInitializableBeanD
    }
 
    protected $H2QueueFactory$Flow7$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.MethodReference[])null, (AbstractInitializableBeanDefinition.FieldReference[])null, (AbstractInitializableBeanDefinition.MethodReference[])null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+      super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, (AbstractInitializableBeanDefinition.FieldReference[])null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
    public $H2QueueFactory$Flow7$Definition() {

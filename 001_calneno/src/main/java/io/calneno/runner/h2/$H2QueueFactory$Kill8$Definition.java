@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$Kill8$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<ExecutionKilled>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$Kill8$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

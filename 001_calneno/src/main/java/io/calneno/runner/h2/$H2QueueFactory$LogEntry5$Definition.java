@@ -37,7 +37,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<LogEntry>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       // factory class

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2QueueFactory$MetricEntry6$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<MetricEntry>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$MetricEntry6$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 

@@ -4,16 +4,16 @@ import io.calneno.core.models.templates.Template;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.jdbc.runner.AbstractJdbcQueueFactory;
 import io.calneno.jdbc.runner.JdbcQueueDependencies;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,13 +34,13 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$Template9$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<Template>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$Template9$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_CAUSE;
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
    private static Map $TYPE_ARGUMENTS;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
 
@@ -61,7 +61,7 @@ public class $H2QueueFactory$Template9$Definition extends AbstractInitializableB
       return factoryBean.template(dependencies);
    }
 
-   protected $H2QueueFactory$Template9$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $H2QueueFactory$Template9$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE_CAUSE);
    }
 
@@ -93,13 +93,13 @@ public class $H2QueueFactory$Template9$Definition extends AbstractInitializableB
    static {
       // A failure here is handed to the bean definition rather than aborting class loading
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
-      AbstractInitializableBeanDefinition$MethodReference[] injectionMethods = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = null;
       Map typeArguments = null;
 
       try {
-         constructor = new AbstractInitializableBeanDefinition$MethodReference(AbstractJdbcQueueFactory.class, "template", new Argument[]{Argument.of(JdbcQueueDependencies.class, "jdbcQueueDependencies")}, new DefaultAnnotationMetadata(Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.ofEntries(Map.entry("io.micronaut.context.annotation.DefaultImplementation", Map.of()), Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.inject.Qualifier", Map.of()), Map.entry("jakarta.inject.Scope", Map.of())), Map.ofEntries(Map.entry("io.micronaut.context.annotation.DefaultImplementation", Map.of()), Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.inject.Qualifier", Map.of()), Map.entry("jakarta.inject.Scope", Map.of())), Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.runner.h2.H2QueueEnabled"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.runner.h2.H2QueueEnabled"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
-         injectionMethods = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(QueueInterface.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true)};
+         constructor = new AbstractInitializableBeanDefinition.MethodReference(AbstractJdbcQueueFactory.class, "template", new Argument[]{Argument.of(JdbcQueueDependencies.class, "jdbcQueueDependencies")}, new DefaultAnnotationMetadata(Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.ofEntries(Map.entry("io.micronaut.context.annotation.DefaultImplementation", Map.of()), Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.inject.Qualifier", Map.of()), Map.entry("jakarta.inject.Scope", Map.of())), Map.ofEntries(Map.entry("io.micronaut.context.annotation.DefaultImplementation", Map.of()), Map.entry("io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANNOTATION_CLASS_VALUE_0())), Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.entry("jakarta.inject.Qualifier", Map.of()), Map.entry("jakarta.inject.Scope", Map.of())), Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.runner.h2.H2QueueEnabled"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.runner.h2.H2QueueEnabled"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+         injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(QueueInterface.class, "close", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "templateQueue"), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false), false, true)};
          typeArguments = Map.of("io.calneno.core.models.Pauseable", new Argument[0], "io.calneno.core.queues.QueueInterface", new Argument[]{Argument.of(Template.class, "T")}, "java.io.Closeable", new Argument[0], "java.lang.AutoCloseable", new Argument[0]);
       } catch (Throwable e) {
          failure = e;
@@ -111,8 +111,8 @@ public class $H2QueueFactory$Template9$Definition extends AbstractInitializableB
       $CONSTRUCTOR = constructor;
       $INJECTION_METHODS = injectionMethods;
       $TYPE_ARGUMENTS = typeArguments;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type", "h2|memory", null, MatchesPropertyCondition$Condition.PATTERN)};
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_CLASS_VALUE_1());
    }

@@ -4,16 +4,16 @@ import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.queues.QueueInterface;
 import io.calneno.jdbc.runner.AbstractJdbcQueueFactory;
 import io.calneno.jdbc.runner.JdbcQueueDependencies;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<Trigger>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] { new DefaultAnnotationMetadata(
       Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(),"io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),
@@ -69,13 +69,13 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
 
   private static Throwable $FAILURE;
 
-  private static  AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static  AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static  AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static  AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static  Map $TYPE_ARGUMENTS;
 
-  private static final  AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final  AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
     false, 
     false, 
@@ -88,7 +88,7 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
   );
 
   private static final Condition[] $PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition(
-    "calneno.queue.type","h2|memory",null,MatchesPropertyCondition$Condition.PATTERN ) };
+    "calneno.queue.type","h2|memory",null,MatchesPropertyCondition.Condition.PATTERN ) };
 
   private static final Condition[] $POST_CONDITIONS = new Condition[] {  };
 
@@ -113,7 +113,7 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
   }
 
   protected $H2QueueFactory$Trigger12$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 
@@ -123,7 +123,7 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         AbstractJdbcQueueFactory.class,
         "trigger",
         new Argument[] {Argument.of(JdbcQueueDependencies.class,"jdbcQueueDependencies")},
@@ -149,7 +149,7 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
           false 
         )
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(
       QueueInterface.class, "close", null, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy","close"),"jakarta.inject.Named", Map.of("value", "triggerQueue"),"jakarta.inject.Singleton", Map.of()),
       Map.of("jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<WorkerTaskResult>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[] {
       new DefaultAnnotationMetadata(

@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2QueueFactory$WorkerTriggerResult4$Definition extends AbstractInitializableBeanDefinitionAndReference<QueueInterface<WorkerTriggerResult>> implements DisposableBeanDefinition {
+public class $H2QueueFactory$WorkerTriggerResult4$Definition extends AbstractInitializableBeanDefinitionAndReference implements DisposableBeanDefinition {
   /**
    * The bean definition annotation metadata.
    */

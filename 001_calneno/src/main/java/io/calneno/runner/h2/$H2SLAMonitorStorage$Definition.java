@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2SLAMonitorStorage$Definition extends AbstractInitializableBeanDefinitionAndReference<H2SLAMonitorStorage> {
+public class $H2SLAMonitorStorage$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The bean definition annotation metadata.
    */

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DatasourceProvider$Definition extends AbstractInitializableBeanDefinitionAndReference<DatasourceProvider> {
+public class $DatasourceProvider$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DatasourceProvider$GetDatasourceConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<DatasourceProvider.CustomDatasourceConfiguration> {
+public class $DatasourceProvider$GetDatasourceConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static Throwable $FAILURE;

@@ -1,0 +1,7 @@
+package io.calneno.core.events;
+
+/**
+ * An event on the creation, update or deletion of a {@code T}.
+ */
+public class CrudEvent<T> {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.mcp.models;
+
+/**
+ * An MCP server.
+ */
+public class McpServer {
+}

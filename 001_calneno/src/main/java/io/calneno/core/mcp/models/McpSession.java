@@ -1,0 +1,7 @@
+package io.calneno.core.mcp.models;
+
+/**
+ * An MCP session.
+ */
+public class McpSession {
+}

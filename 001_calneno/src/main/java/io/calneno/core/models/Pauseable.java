@@ -1,0 +1,7 @@
+package io.calneno.core.models;
+
+/**
+ * Something that can be paused.
+ */
+public interface Pauseable {
+}

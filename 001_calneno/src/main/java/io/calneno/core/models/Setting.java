@@ -1,0 +1,7 @@
+package io.calneno.core.models;
+
+/**
+ * A setting.
+ */
+public class Setting {
+}

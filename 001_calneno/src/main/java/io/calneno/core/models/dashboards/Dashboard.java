@@ -1,0 +1,7 @@
+package io.calneno.core.models.dashboards;
+
+/**
+ * A dashboard.
+ */
+public class Dashboard {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.executions;
+
+/**
+ * An execution.
+ */
+public class Execution {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.executions;
+
+/**
+ * A log entry.
+ */
+public class LogEntry {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.executions;
+
+/**
+ * A metric entry.
+ */
+public class MetricEntry {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.executions;
+
+/**
+ * The outputs of a task.
+ */
+public class TaskOutput {
+}

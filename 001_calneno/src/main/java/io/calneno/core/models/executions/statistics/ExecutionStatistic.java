@@ -1,0 +1,7 @@
+package io.calneno.core.models.executions.statistics;
+
+/**
+ * A statistic over executions.
+ */
+public class ExecutionStatistic {
+}

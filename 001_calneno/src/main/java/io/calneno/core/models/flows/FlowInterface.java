@@ -1,0 +1,7 @@
+package io.calneno.core.models.flows;
+
+/**
+ * A flow.
+ */
+public interface FlowInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.flows.sla;
+
+/**
+ * A monitor of a flow SLA.
+ */
+public class SLAMonitor {
+}

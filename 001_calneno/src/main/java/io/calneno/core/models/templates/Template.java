@@ -1,0 +1,7 @@
+package io.calneno.core.models.templates;
+
+/**
+ * A template.
+ */
+public class Template {
+}

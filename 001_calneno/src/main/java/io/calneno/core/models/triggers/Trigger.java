@@ -1,0 +1,7 @@
+package io.calneno.core.models.triggers;
+
+/**
+ * The state of a trigger.
+ */
+public class Trigger {
+}

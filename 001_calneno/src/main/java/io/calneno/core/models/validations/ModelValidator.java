@@ -1,0 +1,10 @@
+package io.calneno.core.models.validations;
+
+import jakarta.inject.Singleton;
+
+/**
+ * Validates models.
+ */
+@Singleton
+public class ModelValidator {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The dashboard repository.
+ */
+public interface DashboardRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The execution repository.
+ */
+public interface ExecutionRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The execution statistics repository.
+ */
+public interface ExecutionStatisticsRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The flow repository.
+ */
+public interface FlowRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The key-value metadata repository.
+ */
+public interface KvMetadataRepositoryInterface {
+}

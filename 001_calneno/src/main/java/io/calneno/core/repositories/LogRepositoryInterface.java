@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The log repository.
+ */
+public interface LogRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The metric repository.
+ */
+public interface MetricRepositoryInterface {
+}

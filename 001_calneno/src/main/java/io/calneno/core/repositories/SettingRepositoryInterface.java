@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The setting repository.
+ */
+public interface SettingRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The template repository.
+ */
+public interface TemplateRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.repositories;
+
+/**
+ * The trigger repository.
+ */
+public interface TriggerRepositoryInterface {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * A delayed execution.
+ */
+public class ExecutionDelay {
+}

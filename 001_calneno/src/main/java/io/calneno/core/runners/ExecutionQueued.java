@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * A queued execution.
+ */
+public class ExecutionQueued {
+}

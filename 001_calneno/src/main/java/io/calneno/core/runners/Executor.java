@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * The state of an execution in the executor.
+ */
+public class Executor {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * The end of a subflow execution.
+ */
+public class SubflowExecutionEnd {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * The result of a subflow execution.
+ */
+public class SubflowExecutionResult {
+}

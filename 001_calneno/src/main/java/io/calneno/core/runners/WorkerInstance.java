@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * A worker instance.
+ */
+public class WorkerInstance {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * A job for a worker.
+ */
+public class WorkerJob {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.runners;
+
+/**
+ * The result of a worker task.
+ */
+public class WorkerTaskResult {
+}

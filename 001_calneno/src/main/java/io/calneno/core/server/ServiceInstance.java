@@ -1,0 +1,7 @@
+package io.calneno.core.server;
+
+/**
+ * A service instance.
+ */
+public class ServiceInstance {
+}

@@ -1,0 +1,10 @@
+package io.calneno.core.services;
+
+import jakarta.inject.Singleton;
+
+/**
+ * Parses flows.
+ */
+@Singleton
+public class FlowParsingService {
+}

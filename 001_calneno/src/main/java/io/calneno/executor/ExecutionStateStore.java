@@ -1,0 +1,7 @@
+package io.calneno.executor;
+
+/**
+ * Where the executor keeps the state of executions.
+ */
+public interface ExecutionStateStore {
+}
