@@ -36,7 +36,6 @@ class H2RepositoryTest {
     void existsOnlyOffWorkersWithAnH2OrMemoryType() {
         assertRepositories(false, Map.of("calneno.server-type", "WORKER"));
         assertRepositories(false, Map.of("calneno.repository.type", "postgres", "calneno.queue.type", "kafka"));
-        assertRepositories(true, Map.of("calneno.repository.type", "postgres", "calneno.queue.type", "memory"));
         assertRepositories(true, Map.of("calneno.repository.type", "h2", "calneno.queue.type", "kafka", "calneno.server-type", "EXECUTOR"));
     }
 

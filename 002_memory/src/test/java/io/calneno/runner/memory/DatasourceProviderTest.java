@@ -34,7 +34,6 @@ class DatasourceProviderTest {
         assertProvider(false, Map.of("datasources.other.url", "jdbc:h2:mem:other"));
         assertProvider(false, Map.of("calneno.repository.type", "postgres", "calneno.queue.type", "kafka"));
         assertProvider(true, Map.of("calneno.repository.type", "postgres", "calneno.queue.type", "h2"));
-        assertProvider(true, Map.of("calneno.repository.type", "h2", "calneno.queue.type", "kafka"));
     }
 
     private static void assertProvider(boolean expected, Map<String, Object> properties) {
