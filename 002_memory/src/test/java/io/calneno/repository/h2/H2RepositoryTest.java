@@ -1,6 +1,7 @@
 package io.calneno.repository.h2;
 
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,7 @@ class H2RepositoryTest {
                 assertEquals(0, rows, name);
             }
             assertEquals(TABLES.size(), context.getBeansOfType(H2Repository.class).stream().map(H2Repository::getTable).distinct().count());
+            assertTrue(BeanIntrospection.getIntrospection(H2Repository.H2Condition.class).instantiate() instanceof H2Repository.H2Condition);
         }
     }
 
