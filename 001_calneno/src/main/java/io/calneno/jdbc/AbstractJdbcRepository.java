@@ -5,7 +5,8 @@ import org.jooq.Table;
 import org.jooq.impl.DSL;
 
 /**
- * The access to the table that holds the entities of type {@code T}.
+ * The access to the table that holds the entities of type {@code T}. The typed repositories that stand on it
+ * extend {@link io.calneno.jdbc.repository.AbstractJdbcRepository}.
  */
 public abstract class AbstractJdbcRepository<T> {
     protected final JdbcTableConfig tableConfig;
