@@ -3,7 +3,6 @@ package io.calneno.repository.h2;
 import io.calneno.core.runners.ConcurrencyLimit;
 import io.calneno.jdbc.repository.AbstractJdbcConcurrencyLimitRepository;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;

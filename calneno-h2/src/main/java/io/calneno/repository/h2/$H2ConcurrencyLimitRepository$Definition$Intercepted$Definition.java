@@ -6,14 +6,11 @@ import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -64,7 +61,7 @@ public class $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition ext
 
   @Override
   public BeanDefinition load() {
-    return (BeanDefinition)(Object)new $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition();
+    return new $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition();
   }
 
   @Override

@@ -32,7 +32,7 @@ class $H2ConcurrencyLimitRepository$Definition$Intercepted extends H2Concurrency
   @Override
   public Optional<ConcurrencyLimit> findById(String tenantId, String namespace, String flowId) {
     return (Optional) new MethodInterceptorChain(
-        (Interceptor[]) interceptors[0], this, proxyMethods[0], new Object[] {tenantId, namespace, flowId}
+        interceptors[0], this, proxyMethods[0], new Object[] {tenantId, namespace, flowId}
     ).proceed();
   }
 

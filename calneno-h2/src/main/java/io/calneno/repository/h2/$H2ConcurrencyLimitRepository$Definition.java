@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -106,7 +105,6 @@ public class $H2ConcurrencyLimitRepository$Definition extends AbstractInitializa
 
   @Override
   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    MethodReference constructorDef = (MethodReference) constructor;
     H2ConcurrencyLimitRepository instance = new H2ConcurrencyLimitRepository((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("concurrencylimit")));
     inject(beanResolutionContext, beanContext, instance);
     return instance;
@@ -122,7 +120,7 @@ public class $H2ConcurrencyLimitRepository$Definition extends AbstractInitializa
 
   protected $H2ConcurrencyLimitRepository$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
-    super(beanType, constructorReference, $ANNOTATION_METADATA, null, injectionFields, null, (ExecutableMethodsDefinition) (Object)exec, null, info, preConditions, postConditions, failure);
+    super(beanType, constructorReference, $ANNOTATION_METADATA, null, injectionFields, null, exec, null, info, preConditions, postConditions, failure);
   }
 
   public $H2ConcurrencyLimitRepository$Definition() {

@@ -86,7 +86,6 @@ public class $H2ExecutionOutputRepository$Definition extends AbstractInitializab
 
   @Override
   public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    MethodReference constructorDef = (MethodReference) constructor;
     H2ExecutionOutputRepository instance = new H2ExecutionOutputRepository((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("executionoutputs")));
     inject(beanResolutionContext, beanContext, instance);
     return instance;

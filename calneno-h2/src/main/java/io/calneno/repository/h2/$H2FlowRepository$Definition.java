@@ -10,14 +10,10 @@ import io.calneno.jdbc.repository.AbstractJdbcRepository;
 import io.calneno.jdbc.services.JdbcFilterService;
 import io.calneno.plugin.core.dashboard.data.IFlows;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -58,7 +54,7 @@ public class $H2FlowRepository$Definition extends AbstractInitializableBeanDefin
     Throwable failure;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      constructor = (AbstractInitializableBeanDefinition.MethodOrFieldReference)new AbstractInitializableBeanDefinition.MethodReference(H2FlowRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flows")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flows")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowInterface.class,"T")}),Argument.of(ModelValidator.class,"modelValidator"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,new Argument[] {Argument.of(CrudEvent.class,"T",null,new Argument[] {Argument.of(FlowInterface.class,"T")})}),Argument.of(FlowParsingService.class,"flowParsingService"),Argument.of(JdbcFilterService.class,"filterService")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(H2FlowRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flows")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flows")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowInterface.class,"T")}),Argument.of(ModelValidator.class,"modelValidator"),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,new Argument[] {Argument.of(CrudEvent.class,"T",null,new Argument[] {Argument.of(FlowInterface.class,"T")})}),Argument.of(FlowParsingService.class,"flowParsingService"),Argument.of(JdbcFilterService.class,"filterService")},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
       $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class,Argument.of(SystemFlowsConfiguration.class,"systemFlowsConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
       $TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.FlowRepositoryInterface",new Argument[] {},"io.calneno.core.repositories.QueryBuilderInterface",new Argument[] {Argument.of(IFlows.Fields.class,"F")},"io.calneno.jdbc.repository.AbstractJdbcFlowRepository",new Argument[] {},"io.calneno.jdbc.repository.AbstractJdbcRepository",new Argument[] {},"io.calneno.repository.h2.H2FlowRepository",new Argument[] {});
       failure = null;
@@ -87,7 +83,6 @@ public class $H2FlowRepository$Definition extends AbstractInitializableBeanDefin
   )
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2FlowRepository instance = new H2FlowRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("flows")),(ModelValidator)super.getBeanForConstructorArgument(resolutionContext,context,1,null),(ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext,context,2,null),(FlowParsingService)super.getBeanForConstructorArgument(resolutionContext,context,3,null),(JdbcFilterService)super.getBeanForConstructorArgument(resolutionContext,context,4,null));
     inject(resolutionContext,context,instance);
     return instance;

@@ -5,14 +5,10 @@ import io.calneno.core.models.topologies.FlowTopology;
 import io.calneno.core.repositories.RepositoryBean;
 import io.calneno.jdbc.repository.AbstractJdbcRepository;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -50,7 +46,7 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
     Throwable failure;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      constructor = (AbstractInitializableBeanDefinition.MethodOrFieldReference)new AbstractInitializableBeanDefinition.MethodReference(H2FlowTopologyRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowTopology.class,"T")})},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(H2FlowTopologyRepository.class,"<init>",new Argument[] {Argument.of(H2Repository.class,"repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","flowtopologies")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),new Argument[] {Argument.of(FlowTopology.class,"T")})},new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false));
       $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class,Argument.of(SystemFlowsConfiguration.class,"systemFlowsConfiguration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject",Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject",Map.of()),Map.of(),false,false),null))};
       failure = null;
     } catch(Throwable e) {
@@ -77,7 +73,6 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
   )
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2FlowTopologyRepository instance = new H2FlowTopologyRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("flowtopologies")));
     inject(resolutionContext,context,instance);
     return instance;

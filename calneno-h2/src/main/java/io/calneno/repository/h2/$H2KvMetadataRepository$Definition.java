@@ -43,7 +43,6 @@ public class $H2KvMetadataRepository$Definition extends AbstractInitializableBea
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
         H2KvMetadataRepository instance = new H2KvMetadataRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kvMetadata")), (ApplicationContext)context);
         inject(resolutionContext, context, instance);
         return instance;

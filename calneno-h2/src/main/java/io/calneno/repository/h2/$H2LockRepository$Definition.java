@@ -41,7 +41,6 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
         H2LockRepository instance = new H2LockRepository((AbstractJdbcRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("locks")));
         inject(resolutionContext, context, instance);
         return instance;
@@ -79,7 +78,7 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
 
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2LockRepository.class, "<init>", new Argument[]{Argument.of(AbstractJdbcRepository.class, "jdbcRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "locks")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "locks")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(Lock.class, "T")})}, (AnnotationMetadata)null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2LockRepository.class, "<init>", new Argument[]{Argument.of(AbstractJdbcRepository.class, "jdbcRepository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "locks")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "locks")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(Lock.class, "T")})}, null);
             INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
         } catch (Throwable e) {
             FAILURE = e;

@@ -95,7 +95,6 @@ public class $H2LogRepository$Definition extends AbstractInitializableBeanDefini
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2LogRepository instance = new H2LogRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("logs")), (JdbcFilterService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       this.inject(resolutionContext, context, instance);
       return instance;

@@ -2,14 +2,10 @@ package io.calneno.repository.h2;
 
 import io.calneno.core.repositories.RepositoryBean;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -292,7 +288,6 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2McpServerRepository instance = new H2McpServerRepository((io.calneno.repository.h2.H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("mcp")), (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (io.calneno.core.queues.BroadcastQueueInterface) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     inject(resolutionContext, context, instance);
     return instance;

@@ -2,14 +2,10 @@ package io.calneno.repository.h2;
 
 import io.calneno.core.repositories.RepositoryBean;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -291,7 +287,6 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
   @Override
   @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     final H2McpSessionRepository instance = new H2McpSessionRepository((io.calneno.repository.h2.H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("mcpsession")));
     inject(resolutionContext, context, instance);
     return instance;

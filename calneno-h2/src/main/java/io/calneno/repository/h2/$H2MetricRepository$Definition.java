@@ -7,14 +7,10 @@ import io.calneno.jdbc.repository.AbstractJdbcRepository;
 import io.calneno.jdbc.services.JdbcFilterService;
 import io.calneno.plugin.core.dashboard.data.IMetrics;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -48,7 +44,6 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2MetricRepository instance = new H2MetricRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("metrics")), (JdbcFilterService)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       this.inject(resolutionContext, context, instance);
       return instance;

@@ -44,7 +44,6 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
     }
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2ServiceInstanceRepository $instance = new H2ServiceInstanceRepository((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("serviceinstance")));
         this.inject($beanResolutionContext, $beanContext, $instance);
         return $instance;

@@ -50,7 +50,6 @@ public class $H2WorkerJobRunningRepository$Definition extends AbstractInitializa
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final H2WorkerJobRunningRepository $instance = new H2WorkerJobRunningRepository((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("workerjobrunning")));
     this.inject($beanResolutionContext, $beanContext, $instance);
     return $instance;

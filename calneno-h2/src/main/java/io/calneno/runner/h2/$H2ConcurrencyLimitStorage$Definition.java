@@ -52,7 +52,6 @@ public class $H2ConcurrencyLimitStorage$Definition extends AbstractInitializable
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final H2ConcurrencyLimitStorage $instance = new H2ConcurrencyLimitStorage((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("concurrencylimit")));
     this.inject($beanResolutionContext, $beanContext, $instance);
     return $instance;

@@ -51,7 +51,6 @@ public class $H2ExecutionDelayStorage$Definition extends AbstractInitializableBe
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    final MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     final H2ExecutionDelayStorage $instance = new H2ExecutionDelayStorage((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("executordelayed")));
     this.inject($beanResolutionContext, $beanContext, $instance);
     return $instance;

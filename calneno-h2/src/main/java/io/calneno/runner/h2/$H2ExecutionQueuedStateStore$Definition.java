@@ -101,7 +101,6 @@ public class $H2ExecutionQueuedStateStore$Definition extends AbstractInitializab
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2ExecutionQueuedStateStore instance = new H2ExecutionQueuedStateStore(
                 (H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executionqueued"))
         );

@@ -141,7 +141,6 @@ public class $H2ExecutionQueuedStorage$Definition extends AbstractInitializableB
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
 
         H2ExecutionQueuedStorage instance = new H2ExecutionQueuedStorage(
           (H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executionqueued"))

@@ -101,7 +101,6 @@ public class $H2MultipleConditionStateStore$Definition extends AbstractInitializ
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2MultipleConditionStateStore instance = new H2MultipleConditionStateStore(
                 (H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("multipleconditions"))
         );

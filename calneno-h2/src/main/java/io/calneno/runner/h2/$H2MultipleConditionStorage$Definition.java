@@ -141,7 +141,6 @@ public class $H2MultipleConditionStorage$Definition extends AbstractInitializabl
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        final AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
 
         H2MultipleConditionStorage instance = new H2MultipleConditionStorage(
           (H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("multipleconditions"))

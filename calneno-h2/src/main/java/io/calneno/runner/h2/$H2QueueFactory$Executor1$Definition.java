@@ -200,7 +200,7 @@ true
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    H2QueueFactory $factoryBean = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext,H2QueueFactory.class, null);
+    H2QueueFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     JdbcQueueDependencies $arg0 = (JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext,context,0, null);
     QueueInterface<Executor> $bean = $factoryBean.executor(

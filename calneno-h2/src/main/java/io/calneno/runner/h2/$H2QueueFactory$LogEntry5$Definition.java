@@ -157,7 +157,7 @@ public class $H2QueueFactory$LogEntry5$Definition extends AbstractInitializableB
   @Override
   public QueueInterface<LogEntry> instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
-    H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, H2QueueFactory.class,null);
+    H2QueueFactory factoryBean = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, H2QueueFactory.class,null);
     beanResolutionContext.markDependentAsFactory();
     return factoryBean.logEntry((JdbcQueueDependencies)super.getBeanForConstructorArgument(beanResolutionContext,beanContext,0,null));
   }

@@ -46,7 +46,7 @@ public class $H2QueueFactory$MultipleConditionEvent15$Definition extends Abstrac
    }
 
    public QueueInterface<MultipleConditionEvent> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+      H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.multipleConditionEvent((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -5,14 +5,11 @@ import io.calneno.core.queues.QueueInterface;
 import io.calneno.jdbc.runner.AbstractJdbcQueueFactory;
 import io.calneno.jdbc.runner.JdbcQueueDependencies;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -55,7 +52,7 @@ public class $H2QueueFactory$Template9$Definition extends AbstractInitializableB
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+      H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
       JdbcQueueDependencies dependencies = (JdbcQueueDependencies)this.getBeanForConstructorArgument(resolutionContext, context, 0, null);
       return factoryBean.template(dependencies);

@@ -5,14 +5,11 @@ import io.calneno.core.queues.QueueInterface;
 import io.calneno.jdbc.runner.AbstractJdbcQueueFactory;
 import io.calneno.jdbc.runner.JdbcQueueDependencies;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.condition.Condition;
-import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -98,7 +95,7 @@ public class $H2QueueFactory$Trigger12$Definition extends AbstractInitializableB
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    H2QueueFactory factoryBean = (H2QueueFactory) ((DefaultBeanContext)(Object)context)
+    H2QueueFactory factoryBean = ((DefaultBeanContext)context)
       .getBean(resolutionContext, H2QueueFactory.class, null 
     );
     resolutionContext.markDependentAsFactory();

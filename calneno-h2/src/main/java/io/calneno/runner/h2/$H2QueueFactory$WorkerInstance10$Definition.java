@@ -48,7 +48,7 @@ public class $H2QueueFactory$WorkerInstance10$Definition extends AbstractInitial
    }
 
    public QueueInterface<WorkerInstance> instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+      H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.workerInstance((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

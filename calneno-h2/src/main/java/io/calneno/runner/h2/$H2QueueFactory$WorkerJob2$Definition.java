@@ -46,7 +46,7 @@ public class $H2QueueFactory$WorkerJob2$Definition extends AbstractInitializable
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2QueueFactory factoryBean = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+      H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.workerJob((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -285,7 +285,7 @@ public class $H2QueueFactory$WorkerTaskResult3$Definition extends AbstractInitia
   }
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    H2QueueFactory h2QueueFactory = (H2QueueFactory)((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+    H2QueueFactory h2QueueFactory = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return h2QueueFactory.workerTaskResult((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }

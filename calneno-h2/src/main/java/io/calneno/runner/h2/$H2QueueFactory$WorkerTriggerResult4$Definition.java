@@ -130,7 +130,7 @@ public class $H2QueueFactory$WorkerTriggerResult4$Definition extends AbstractIni
    */
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final H2QueueFactory factoryBean$ = (H2QueueFactory) ((DefaultBeanContext)(Object)context).getBean(resolutionContext, H2QueueFactory.class,null);
+    final H2QueueFactory factoryBean$ = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class,null);
     resolutionContext.markDependentAsFactory();
 
     return factoryBean$.workerTriggerResult((JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

@@ -101,7 +101,6 @@ public class $H2SLAMonitorStateStore$Definition extends AbstractInitializableBea
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2SLAMonitorStateStore instance = new H2SLAMonitorStateStore(
                 (H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("slamonitor"))
         );
