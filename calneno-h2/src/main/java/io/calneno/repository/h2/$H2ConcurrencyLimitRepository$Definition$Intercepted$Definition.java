@@ -106,11 +106,11 @@ public class $H2ConcurrencyLimitRepository$Definition$Intercepted$Definition ext
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition.MethodReference $constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-    $H2ConcurrencyLimitRepository$Definition$Intercepted $instance = new $H2ConcurrencyLimitRepository$Definition$Intercepted((H2Repository) super.<H2Repository>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.<H2Repository>byName("concurrencylimit")),    $beanResolutionContext,    $beanContext,    (Qualifier) super.<Qualifier>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null),    (List) super.<List>getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 4, $constructor.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding($constructor.arguments[4].getAnnotationMetadata())),    (InterceptorRegistry) super.<InterceptorRegistry>getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null));
-    this.inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    AbstractInitializableBeanDefinition.MethodReference constructor = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
+    $H2ConcurrencyLimitRepository$Definition$Intercepted instance = new $H2ConcurrencyLimitRepository$Definition$Intercepted((H2Repository) super.<H2Repository>getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.<H2Repository>byName("concurrencylimit")),    beanResolutionContext,    beanContext,    (Qualifier) super.<Qualifier>getBeanForConstructorArgument(beanResolutionContext, beanContext, 3, null),    (List) super.<List>getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 4, constructor.arguments[4].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.<Interceptor>byInterceptorBinding(constructor.arguments[4].getAnnotationMetadata())),    (InterceptorRegistry) super.<InterceptorRegistry>getBeanForConstructorArgument(beanResolutionContext, beanContext, 5, null));
+    this.inject(beanResolutionContext, beanContext, instance);
+    return instance;
   }
 
   private static final AnnotationClassValue validatingInterceptorClass() {

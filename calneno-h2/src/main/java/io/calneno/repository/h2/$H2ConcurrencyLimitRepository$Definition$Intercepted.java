@@ -37,15 +37,15 @@ class $H2ConcurrencyLimitRepository$Definition$Intercepted extends H2Concurrency
   }
 
   $H2ConcurrencyLimitRepository$Definition$Intercepted(
-      H2Repository<ConcurrencyLimit> jdbcRepository, BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Qualifier qualifier,
+      H2Repository<ConcurrencyLimit> jdbcRepository, BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext, Qualifier qualifier,
       List<BeanRegistration<Interceptor>> interceptors,
-      InterceptorRegistry $interceptorRegistry) {
+      InterceptorRegistry interceptorRegistry) {
     super(jdbcRepository);
-    $H2ConcurrencyLimitRepository$Definition$Exec $exec = new $H2ConcurrencyLimitRepository$Definition$Exec(true);
-    this.proxyMethods = new ExecutableMethod[] {$exec.getExecutableMethodByIndex(0)};
+    $H2ConcurrencyLimitRepository$Definition$Exec exec = new $H2ConcurrencyLimitRepository$Definition$Exec(true);
+    this.proxyMethods = new ExecutableMethod[] {exec.getExecutableMethodByIndex(0)};
     this.interceptors = new Interceptor[][] {
-      InterceptorChain.resolveAroundInterceptors($interceptorRegistry, proxyMethods[0], (List) interceptors)
+      InterceptorChain.resolveAroundInterceptors(interceptorRegistry, proxyMethods[0], (List) interceptors)
     };
   }
 }

@@ -209,30 +209,29 @@ public class $H2ExecutionRepository$Definition extends AbstractInitializableBean
   }
 
   /**
-   * @param $beanResolutionContext The resolution context
-   * @param $beanContext The bean context
+   * @param beanResolutionContext The resolution context
+   * @param beanContext The bean context
    * @return The created and injected bean
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext) {
-    final AbstractInitializableBeanDefinition.MethodReference $methodReference = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-    final H2ExecutionRepository $instance = new H2ExecutionRepository((H2Repository) super.getBeanForConstructorArgument( $beanResolutionContext,  $beanContext, 0, Qualifiers.byName("executions")),( ApplicationEventPublisher<CrudEvent<Execution>>) super.getBeanForConstructorArgument( $beanResolutionContext,  $beanContext, 1, null),(SystemFlowsConfiguration) super.getBeanForConstructorArgument( $beanResolutionContext,  $beanContext, 2, null),(JdbcFilterService) super.getBeanForConstructorArgument( $beanResolutionContext,  $beanContext, 3, null));
-    this.inject( $beanResolutionContext,  $beanContext,  $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext) {
+    final H2ExecutionRepository instance = new H2ExecutionRepository((H2Repository) super.getBeanForConstructorArgument( beanResolutionContext,  beanContext, 0, Qualifiers.byName("executions")),( ApplicationEventPublisher<CrudEvent<Execution>>) super.getBeanForConstructorArgument( beanResolutionContext,  beanContext, 1, null),(SystemFlowsConfiguration) super.getBeanForConstructorArgument( beanResolutionContext,  beanContext, 2, null),(JdbcFilterService) super.getBeanForConstructorArgument( beanResolutionContext,  beanContext, 3, null));
+    this.inject( beanResolutionContext,  beanContext,  instance);
+    return instance;
   }
 
   /**
-   * @param $beanResolutionContext The resolution context
-   * @param $beanContext The context
-   * @param $bean The bean
+   * @param beanResolutionContext The resolution context
+   * @param beanContext The context
+   * @param bean The bean
    * @return The injected bean
    */
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
-    H2ExecutionRepository $instance = (H2ExecutionRepository) $bean;
-    this.setFieldWithReflection( $beanResolutionContext,  $beanContext, 0,  $instance, getBeanForField( $beanResolutionContext,  $beanContext, 0, null));
-    return $instance;
+  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      Object bean) {
+    H2ExecutionRepository instance = (H2ExecutionRepository) bean;
+    this.setFieldWithReflection( beanResolutionContext,  beanContext, 0,  instance, getBeanForField( beanResolutionContext,  beanContext, 0, null));
+    return instance;
   }
 
   /**

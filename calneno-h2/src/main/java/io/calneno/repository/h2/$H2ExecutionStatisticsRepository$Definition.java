@@ -185,30 +185,29 @@ public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitial
   }
 
   /**
-   * @param $beanResolutionContext The resolution context
-   * @param $beanContext The bean context
+   * @param beanResolutionContext The resolution context
+   * @param beanContext The bean context
    * @return The created and injected bean
    */
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext) {
-    final AbstractInitializableBeanDefinition.MethodReference $methodReference = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-    final H2ExecutionStatisticsRepository $instance = new H2ExecutionStatisticsRepository((H2Repository) super.getBeanForConstructorArgument( $beanResolutionContext,  $beanContext, 0, Qualifiers.byName("executionstatistics")));
-    this.inject( $beanResolutionContext,  $beanContext,  $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext) {
+    final H2ExecutionStatisticsRepository instance = new H2ExecutionStatisticsRepository((H2Repository) super.getBeanForConstructorArgument( beanResolutionContext,  beanContext, 0, Qualifiers.byName("executionstatistics")));
+    this.inject( beanResolutionContext,  beanContext,  instance);
+    return instance;
   }
 
   /**
-   * @param $beanResolutionContext The resolution context
-   * @param $beanContext The context
-   * @param $bean The bean
+   * @param beanResolutionContext The resolution context
+   * @param beanContext The context
+   * @param bean The bean
    * @return The injected bean
    */
   @SuppressWarnings("unchecked")
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,
-      Object $bean) {
-    H2ExecutionStatisticsRepository $instance = (H2ExecutionStatisticsRepository) $bean;
-    this.setFieldWithReflection( $beanResolutionContext,  $beanContext, 0,  $instance, getBeanForField( $beanResolutionContext,  $beanContext, 0, null));
-    return $instance;
+  public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      Object bean) {
+    H2ExecutionStatisticsRepository instance = (H2ExecutionStatisticsRepository) bean;
+    this.setFieldWithReflection( beanResolutionContext,  beanContext, 0,  instance, getBeanForField( beanResolutionContext,  beanContext, 0, null));
+    return instance;
   }
 
   /**

@@ -127,7 +127,7 @@ public class $H2LogRepository$Definition extends AbstractInitializableBeanDefini
       this(H2LogRepository.class, $CONSTRUCTOR);
    }
 
-   private static final AnnotationClassValue $annotation$0() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {
@@ -209,6 +209,6 @@ public class $H2LogRepository$Definition extends AbstractInitializableBeanDefini
          new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)
       };
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType($annotation$0());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 }

@@ -43,12 +43,12 @@ public class $H2Repository$Definition extends AbstractInitializableBeanDefinitio
         return new $H2Repository$Definition();
     }
 
-    protected Object doInstantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Map $map) {
-        return new H2Repository((JdbcTableConfig) $map.get("jdbcTableConfig"), (JooqDSLContextWrapper) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
+    protected Object doInstantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Map requiredArgumentValues) {
+        return new H2Repository((JdbcTableConfig) requiredArgumentValues.get("jdbcTableConfig"), (JooqDSLContextWrapper) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, null));
     }
 
-    protected $H2Repository$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    protected $H2Repository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     public $H2Repository$Definition() {

@@ -43,20 +43,20 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
         return new $H2ServiceInstanceRepository$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        H2ServiceInstanceRepository $instance = new H2ServiceInstanceRepository((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("serviceinstance")));
-        this.inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        H2ServiceInstanceRepository instance = new H2ServiceInstanceRepository((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("serviceinstance")));
+        this.inject(beanResolutionContext, beanContext, instance);
+        return instance;
     }
 
-    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-        H2ServiceInstanceRepository $instance = (H2ServiceInstanceRepository) $bean;
-        super.setFieldWithReflection($beanResolutionContext, $beanContext, 0, $instance, super.getBeanForField($beanResolutionContext, $beanContext, 0, null));
-        return $instance;
+    public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+        H2ServiceInstanceRepository instance = (H2ServiceInstanceRepository) bean;
+        super.setFieldWithReflection(beanResolutionContext, beanContext, 0, instance, super.getBeanForField(beanResolutionContext, beanContext, 0, null));
+        return instance;
     }
 
-    protected $H2ServiceInstanceRepository$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    protected $H2ServiceInstanceRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     public $H2ServiceInstanceRepository$Definition() {

@@ -48,19 +48,19 @@ public class $H2WorkerJobRunningRepository$Definition extends AbstractInitializa
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext) {
-    final H2WorkerJobRunningRepository $instance = new H2WorkerJobRunningRepository((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("workerjobrunning")));
-    this.inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext) {
+    final H2WorkerJobRunningRepository instance = new H2WorkerJobRunningRepository((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("workerjobrunning")));
+    this.inject(beanResolutionContext, beanContext, instance);
+    return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
-    H2WorkerJobRunningRepository $bean = (H2WorkerJobRunningRepository) bean;
-    super.setFieldWithReflection($beanResolutionContext, $beanContext, 0, $bean, super.getBeanForField($beanResolutionContext, $beanContext, 0, null));
-    return $bean;
+  public Object inject(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext, Object bean) {
+    H2WorkerJobRunningRepository beanInstance = (H2WorkerJobRunningRepository) bean;
+    super.setFieldWithReflection(beanResolutionContext, beanContext, 0, beanInstance, super.getBeanForField(beanResolutionContext, beanContext, 0, null));
+    return beanInstance;
   }
 
   /**
@@ -145,10 +145,10 @@ public class $H2WorkerJobRunningRepository$Definition extends AbstractInitializa
     );
     $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
   }
 
-  private static final AnnotationClassValue loadClassValue$0() {
+  private static final AnnotationClassValue loadClassValue0() {
     try {
       return new AnnotationClassValue(H2RepositoryEnabled.class);
     } catch (Throwable e) {

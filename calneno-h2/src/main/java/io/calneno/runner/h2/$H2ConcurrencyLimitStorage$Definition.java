@@ -50,19 +50,19 @@ public class $H2ConcurrencyLimitStorage$Definition extends AbstractInitializable
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext) {
-    final H2ConcurrencyLimitStorage $instance = new H2ConcurrencyLimitStorage((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("concurrencylimit")));
-    this.inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext) {
+    final H2ConcurrencyLimitStorage instance = new H2ConcurrencyLimitStorage((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("concurrencylimit")));
+    this.inject(beanResolutionContext, beanContext, instance);
+    return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
-    H2ConcurrencyLimitStorage $bean = (H2ConcurrencyLimitStorage) bean;
-    super.setFieldWithReflection($beanResolutionContext, $beanContext, 0, $bean, super.getBeanForField($beanResolutionContext, $beanContext, 0, null));
-    return $bean;
+  public Object inject(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext, Object bean) {
+    H2ConcurrencyLimitStorage beanInstance = (H2ConcurrencyLimitStorage) bean;
+    super.setFieldWithReflection(beanResolutionContext, beanContext, 0, beanInstance, super.getBeanForField(beanResolutionContext, beanContext, 0, null));
+    return beanInstance;
   }
 
   /**
@@ -140,10 +140,10 @@ public class $H2ConcurrencyLimitStorage$Definition extends AbstractInitializable
     );
     $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
   }
 
-  private static final AnnotationClassValue loadClassValue$0() {
+  private static final AnnotationClassValue loadClassValue0() {
     try {
       return new AnnotationClassValue(H2RepositoryEnabled.class);
     } catch (Throwable e) {

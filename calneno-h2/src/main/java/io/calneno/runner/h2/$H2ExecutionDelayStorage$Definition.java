@@ -49,19 +49,19 @@ public class $H2ExecutionDelayStorage$Definition extends AbstractInitializableBe
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext) {
-    final H2ExecutionDelayStorage $instance = new H2ExecutionDelayStorage((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("executordelayed")));
-    this.inject($beanResolutionContext, $beanContext, $instance);
-    return $instance;
+  public Object instantiate(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext) {
+    final H2ExecutionDelayStorage instance = new H2ExecutionDelayStorage((H2Repository) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, Qualifiers.byName("executordelayed")));
+    this.inject(beanResolutionContext, beanContext, instance);
+    return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, Object bean) {
-    H2ExecutionDelayStorage $bean = (H2ExecutionDelayStorage) bean;
-    super.setFieldWithReflection($beanResolutionContext, $beanContext, 0, $bean, super.getBeanForField($beanResolutionContext, $beanContext, 0, null));
-    return $bean;
+  public Object inject(BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext, Object bean) {
+    H2ExecutionDelayStorage beanInstance = (H2ExecutionDelayStorage) bean;
+    super.setFieldWithReflection(beanResolutionContext, beanContext, 0, beanInstance, super.getBeanForField(beanResolutionContext, beanContext, 0, null));
+    return beanInstance;
   }
 
   /**
@@ -138,10 +138,10 @@ public class $H2ExecutionDelayStorage$Definition extends AbstractInitializableBe
     );
     $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.queue.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[0];
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue$0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
   }
 
-  private static final AnnotationClassValue loadClassValue$0() {
+  private static final AnnotationClassValue loadClassValue0() {
     try {
       return new AnnotationClassValue(H2QueueEnabled.class);
     } catch (Throwable e) {

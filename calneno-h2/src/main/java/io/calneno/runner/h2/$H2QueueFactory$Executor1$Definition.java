@@ -200,14 +200,9 @@ true
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    H2QueueFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,H2QueueFactory.class, null);
+    H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext,H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    JdbcQueueDependencies $arg0 = (JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext,context,0, null);
-    QueueInterface<Executor> $bean = $factoryBean.executor(
-      $arg0
-    );
-
-    return $bean;
+    return factoryBean.executor((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext,context,0, null));
   }
   @Override
   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

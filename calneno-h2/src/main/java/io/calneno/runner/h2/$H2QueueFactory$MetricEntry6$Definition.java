@@ -42,9 +42,9 @@ public class $H2QueueFactory$MetricEntry6$Definition extends AbstractInitializab
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    H2QueueFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+    H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return $factoryBean.metricEntry(
+    return factoryBean.metricEntry(
         (JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null))
     ;
   }
@@ -80,10 +80,10 @@ public class $H2QueueFactory$MetricEntry6$Definition extends AbstractInitializab
   private static Map $TYPE_ARGUMENTS;
 
   static {
-    Throwable $errorCause = null;
-    MethodReference $methodReference_0 = null;
+    Throwable failure = null;
+    MethodReference constructor = null;
     try {
-      $methodReference_0 = new MethodReference(AbstractJdbcQueueFactory.class, "metricEntry", new Argument[] { Argument.of(JdbcQueueDependencies.class, "jdbcQueueDependencies") }, new DefaultAnnotationMetadata(
+      constructor = new MethodReference(AbstractJdbcQueueFactory.class, "metricEntry", new Argument[] { Argument.of(JdbcQueueDependencies.class, "jdbcQueueDependencies") }, new DefaultAnnotationMetadata(
         Map.of(
           "io.calneno.runner.h2.H2QueueEnabled", Map.of(),
           "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"),
@@ -158,12 +158,12 @@ public class $H2QueueFactory$MetricEntry6$Definition extends AbstractInitializab
       );
     }
     catch (final Throwable e) {
-      $errorCause = e;
+      failure = e;
       $INJECTION_METHODS = null;
       $TYPE_ARGUMENTS = null;
     }
-    $CONSTRUCTOR = $methodReference_0;
-    $FAILURE = $errorCause;
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
         Map.of(

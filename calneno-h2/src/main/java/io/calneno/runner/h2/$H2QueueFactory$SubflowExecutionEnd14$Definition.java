@@ -53,21 +53,19 @@ public class $H2QueueFactory$SubflowExecutionEnd14$Definition extends AbstractIn
 
   static {
     // Finals are assigned once after the try so a failure can be recorded instead of aborting class loading
-    MethodOrFieldReference $constructor = null;
-    Throwable $failure = null;
+    MethodOrFieldReference constructor = null;
+    Throwable failure = null;
     try {
-      $constructor = new MethodReference(AbstractJdbcQueueFactory.class, "subflowExecutionEnd", new Argument[] {Argument.of(io.calneno.jdbc.runner.JdbcQueueDependencies.class,"jdbcQueueDependencies")},new DefaultAnnotationMetadata(Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.runner.h2.H2QueueEnabled"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.runner.h2.H2QueueEnabled"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
-      MethodReference[] $injectionMethods = new MethodReference[] {new MethodReference(QueueInterface.class, "close", null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false),false,true)};
-      INJECTION_METHODS = $injectionMethods;
-      Map $typeArgs = Map.of("io.calneno.core.models.Pauseable", new Argument[0], "io.calneno.core.queues.QueueInterface", new Argument[] {Argument.of(SubflowExecutionEnd.class, "T")},"java.io.Closeable", new Argument[0],"java.lang.AutoCloseable", new Argument[0]);
-      TYPE_ARGUMENTS = $typeArgs;
+      constructor = new MethodReference(AbstractJdbcQueueFactory.class, "subflowExecutionEnd", new Argument[] {Argument.of(JdbcQueueDependencies.class,"jdbcQueueDependencies")},new DefaultAnnotationMetadata(Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.queue.type"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Qualifier", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.calneno.runner.h2.H2QueueEnabled", Map.of(), "io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.runner.h2.H2QueueEnabled"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.runner.h2.H2QueueEnabled"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
+      INJECTION_METHODS = new MethodReference[] {new MethodReference(QueueInterface.class, "close", null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Bean", Map.of("preDestroy", "close"), "jakarta.inject.Named", Map.of("value", "subflowExecutionEndQueue"), "jakarta.inject.Singleton", Map.of()),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false),false,true)};
+      TYPE_ARGUMENTS = Map.of("io.calneno.core.models.Pauseable", new Argument[0], "io.calneno.core.queues.QueueInterface", new Argument[] {Argument.of(SubflowExecutionEnd.class, "T")},"java.io.Closeable", new Argument[0],"java.lang.AutoCloseable", new Argument[0]);
     } catch(Throwable e) {
-      $failure = e;
+      failure = e;
       INJECTION_METHODS = null;
       TYPE_ARGUMENTS = null;
     }
-    CONSTRUCTOR = $constructor;
-    FAILURE = $failure;
+    CONSTRUCTOR = constructor;
+    FAILURE = failure;
     INFO = new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
     PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.queue.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     POST_CONDITIONS = new Condition[] {};
@@ -75,14 +73,13 @@ public class $H2QueueFactory$SubflowExecutionEnd14$Definition extends AbstractIn
   }
 
   public BeanDefinition load() {
-    return new io.calneno.runner.h2.$H2QueueFactory$SubflowExecutionEnd14$Definition();
+    return new $H2QueueFactory$SubflowExecutionEnd14$Definition();
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    QueueInterface<SubflowExecutionEnd> $instance = factoryBean.subflowExecutionEnd((JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
-    return $instance;
+    return factoryBean.subflowExecutionEnd((JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -48,20 +48,20 @@ public class $H2QueueFactory$WorkerJobRunning11$Definition extends AbstractIniti
         return new $H2QueueFactory$WorkerJobRunning11$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext $resolution, BeanContext $context) {
-        H2QueueFactory $producingBean = ((DefaultBeanContext)$context).getBean($resolution, H2QueueFactory.class, null);
-        $resolution.markDependentAsFactory();
-        return $producingBean.workerJobRunning((JdbcQueueDependencies)super.getBeanForConstructorArgument($resolution, $context, 0, null));
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class, null);
+        resolutionContext.markDependentAsFactory();
+        return factoryBean.workerJobRunning((JdbcQueueDependencies)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    public Object dispose(final BeanResolutionContext $resolution, BeanContext $context, Object $beanInstance) {
-        QueueInterface $bean = (QueueInterface)this.preDestroy($resolution, $context, $beanInstance);
-        $bean.close();
-        return $bean;
+    public Object dispose(final BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        QueueInterface beanInstance = (QueueInterface)this.preDestroy(resolutionContext, context, bean);
+        beanInstance.close();
+        return beanInstance;
     }
 
-    protected $H2QueueFactory$WorkerJobRunning11$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-        super($type, $constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    protected $H2QueueFactory$WorkerJobRunning11$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
+        super(beanType, constructorReference, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
     public $H2QueueFactory$WorkerJobRunning11$Definition() {

@@ -130,10 +130,10 @@ public class $H2QueueFactory$WorkerTriggerResult4$Definition extends AbstractIni
    */
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final H2QueueFactory factoryBean$ = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class,null);
+    final H2QueueFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, H2QueueFactory.class,null);
     resolutionContext.markDependentAsFactory();
 
-    return factoryBean$.workerTriggerResult((JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
+    return factoryBean.workerTriggerResult((JdbcQueueDependencies) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
   }
 
   /**

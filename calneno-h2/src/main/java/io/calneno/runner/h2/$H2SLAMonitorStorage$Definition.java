@@ -90,9 +90,8 @@ public class $H2SLAMonitorStorage$Definition extends AbstractInitializableBeanDe
   @SuppressWarnings({"deprecation","unchecked"})
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorRef$ = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
-    final H2SLAMonitorStorage result$ = new H2SLAMonitorStorage((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("slamonitor")));
-    return this.inject(resolutionContext, context, result$);
+    final H2SLAMonitorStorage instance = new H2SLAMonitorStorage((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<H2Repository>byName("slamonitor")));
+    return this.inject(resolutionContext, context, instance);
   }
 
   /**
